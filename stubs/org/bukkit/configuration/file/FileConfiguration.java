@@ -1,0 +1,8 @@
+// Stands in for Bukkit; Properties reads "KEY: value".
+package org.bukkit.configuration.file;
+
+import java.util.Properties;
+
+public class FileConfiguration extends Properties {
+  public int getInt(String path) { return Integer.parseInt(getProperty(path, "0")); }
+}

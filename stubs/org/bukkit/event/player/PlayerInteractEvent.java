@@ -1,0 +1,6 @@
+// Stands in for Bukkit.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public record PlayerInteractEvent(Player getPlayer) {}

@@ -1,0 +1,29 @@
+// Stands in for Bukkit.
+package org.bukkit.plugin.java;
+
+import java.io.*;
+import org.bukkit.Server;
+import org.bukkit.configuration.file.FileConfiguration;
+
+public abstract class JavaPlugin {
+  public abstract void onEnable();
+  public Server getServer() { return new Server(); }
+  public File getDataFolder() { return new File("plugins/lupe"); }
+
+  public FileConfiguration getConfig() {
+    FileConfiguration config = new FileConfiguration();
+    copyConfig(config, null);
+    return config;
+  }
+
+  public void saveDefaultConfig() { copyConfig(null, new File(getDataFolder(), "config.yml")); }
+
+  // Loads config.yml into config, or copies it to file.
+  void copyConfig(FileConfiguration config, File file) {
+    try (InputStream in = getClass().getResourceAsStream("/config.yml")) {
+      if (file == null) config.load(in); else java.nio.file.Files.copy(in, file.toPath());
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+}
