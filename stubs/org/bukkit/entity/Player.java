@@ -11,8 +11,5 @@ public class Player {
   public void setFoodLevel(int foodLevel) { this.foodLevel = foodLevel; }
   public ItemStack getItemInHand() { return hand; }
   public Player getInventory() { return this; }
-
-  public void remove(Material type) {
-    if (hand.getType() == type) hand = new ItemStack(Material.AIR, 0);
-  }
+  public void setItemInHand(ItemStack stack) { hand = stack != null ? stack : new ItemStack(Material.AIR, 0); }
 }

@@ -20,8 +20,8 @@ public class main extends JavaPlugin implements Listener {
   public void onpreparetoeat(PlayerInteractEvent event) {
       
       Player player = event.getPlayer();
-       // Food level is captured when the item is first used, so the consume handler adds the
-       // configured value to this earlier reading rather than to a fresh one.
+       // Food level is captured when the item is first used; the consume handler reads it
+       // again, as another player may have used an item since.
        level = player.getFoodLevel();  
       final Material item = player.getItemInHand().getType();
       x = config.getInt(""+item); 
@@ -30,11 +30,13 @@ public class main extends JavaPlugin implements Listener {
   @EventHandler
   public void oncookedpork(PlayerItemConsumeEvent event) {
       Player player = event.getPlayer();
+      level = player.getFoodLevel();
       getConfig();
       final Material item = player.getItemInHand().getType();
       // The config key is the material's enum name, such as COOKED_BEEF; an unlisted material
-      // gives 0, leaving food at the captured level.
+      // is left to the game's own eating.
       value = config.getInt(""+item); 
+      if (config.get(""+item) == null) return;
       int Amount = player.getInventory().getItemInHand().getAmount();
         if(Amount > 1) {
             player.getInventory().getItemInHand().setAmount(player.getInventory().getItemInHand().getAmount() - 1);
@@ -45,7 +47,7 @@ public class main extends JavaPlugin implements Listener {
         } else {
            final Material item2 = player.getItemInHand().getType();
              value = config.getInt(""+item2); 
-           player.getInventory().remove(item2);
+           player.getInventory().setItemInHand(null);
             player.setFoodLevel(level + value);
             event.setCancelled(true);
         }

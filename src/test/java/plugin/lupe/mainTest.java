@@ -15,5 +15,6 @@ public class mainTest {
     assertEquals(2, player.hand.getAmount());
     assertTrue(new java.io.File("plugins/lupe/config.yml").exists());
     assertEquals(AIR, Server.eat(BREAD, 1, 10).hand.getType());
+    assertEquals(2, Server.eat(APPLE, 2, 10).hand.getAmount());
   }
 }

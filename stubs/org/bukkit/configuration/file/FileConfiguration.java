@@ -1,4 +1,4 @@
-// Stands in for Bukkit; Properties reads "KEY: value".
+// Stands in for Bukkit.
 package org.bukkit.configuration.file;
 
 import java.util.Properties;

@@ -10,20 +10,16 @@ public abstract class JavaPlugin {
   public Server getServer() { return new Server(); }
   public File getDataFolder() { return new File("plugins/lupe"); }
 
-  public FileConfiguration getConfig() {
-    FileConfiguration config = new FileConfiguration();
-    copyConfig(config, null);
-    return config;
-  }
+  public FileConfiguration getConfig() { return copyConfig(new FileConfiguration(), null); }
 
   public void saveDefaultConfig() { copyConfig(null, new File(getDataFolder(), "config.yml")); }
 
-  // Loads config.yml into config, or copies it to file.
-  void copyConfig(FileConfiguration config, File file) {
+  FileConfiguration copyConfig(FileConfiguration config, File file) {
     try (InputStream in = getClass().getResourceAsStream("/config.yml")) {
       if (file == null) config.load(in); else java.nio.file.Files.copy(in, file.toPath());
     } catch (IOException e) {
       throw new UncheckedIOException(e);
     }
+    return config;
   }
 }
