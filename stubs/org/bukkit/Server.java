@@ -18,7 +18,7 @@ public class Server {
     player.hand = new ItemStack(type, amount);
     player.foodLevel = foodLevel;
     listener.onpreparetoeat(new PlayerInteractEvent(player));
-    listener.oncookedpork(new PlayerItemConsumeEvent(player));
+    listener.onconsume(new PlayerItemConsumeEvent(player));
     return player;
   }
 

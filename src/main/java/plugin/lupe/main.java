@@ -28,7 +28,7 @@ public class main extends JavaPlugin implements Listener {
   }
   // Cancels the vanilla consume and applies the food value configured for the item instead
   @EventHandler
-  public void oncookedpork(PlayerItemConsumeEvent event) {
+  public void onconsume(PlayerItemConsumeEvent event) {
       Player player = event.getPlayer();
       level = player.getFoodLevel();
       getConfig();
